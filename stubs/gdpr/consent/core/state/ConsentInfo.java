@@ -1,0 +1,7 @@
+// Stand-in for the consent SDK.
+package gdpr.consent.core.state;
+
+public interface ConsentInfo {
+
+    String getStatus();
+}
